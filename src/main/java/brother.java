@@ -16,8 +16,11 @@ public class brother extends PApplet {
 	float diameter = 200;
 	PImage lookImage;
 
-	public void setup() {
+	public void settings() {
 		size(400, 400, "processing.opengl.PGraphicsOpenGL");
+	}
+
+	public void setup() {
 		cam = new AppCamera(this);
 		cam.setPosition(4433.9f, 3488.6f, 459.5f);
 		lookImage = loadImage("big-brother-poster.jpg");
