@@ -1,0 +1,9 @@
+package kaleidoscope;
+
+import processing.core.PApplet;
+
+public class AppCamera extends Camera {
+	public AppCamera(PApplet applet) {
+		this.applet = applet;
+	}
+}
